@@ -19,4 +19,13 @@ public class HBackgroundImage {
             e.printStackTrace();
         }
     }
+
+    /** -1 when the bytes are not an image. */
+    public int getWidth() {
+        return image == null ? -1 : image.getWidth();
+    }
+
+    public int getHeight() {
+        return image == null ? -1 : image.getHeight();
+    }
 }

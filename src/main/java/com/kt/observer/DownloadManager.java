@@ -56,6 +56,13 @@ public class DownloadManager implements ObjectChangeEventListener, AsynchronousL
 
     private static String attsLocator;
 
+    /**
+     * The ATTS service's locator, handed on by the Xlet before initialize.
+     */
+    public static void setAttsLocator(String locator) {
+        attsLocator = locator;
+    }
+
     public static synchronized DownloadManager getInstance() {
         if (instance == null) {
             instance = new DownloadManager();

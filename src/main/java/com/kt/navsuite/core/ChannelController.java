@@ -2,8 +2,17 @@ package com.kt.navsuite.core;
 
 public abstract class ChannelController  {
 
+	private static ChannelController instance = null;
+
+	/**
+	 * The navigator's subclass makes the one instance that getInstance returns.
+	 */
+	protected ChannelController(){
+		instance = this;
+	}
+
 	static public ChannelController getInstance(){
-		return null;
+		return instance;
 	}
 	
 	abstract public void changeChannel(Channel channel, boolean isClear);

@@ -5,14 +5,17 @@ import javax.tv.service.Service;
 
 public abstract class ChannelDatabase  {
 	
+	private static ChannelDatabase instance = null;
+	
 	/**
-	 * Protected, so only subclasses can create instances.
+	 * Protected, so only subclasses can create instances. The one made is what getInstance returns.
 	 */
 	protected ChannelDatabase(){
+		instance = this;
 	}
 
 	static public ChannelDatabase getInstance(){
-		return null;
+		return instance;
 	}
 	
 	abstract public ChannelRing getChannelRing(String ringName);

@@ -19,15 +19,19 @@ public class ChannelEvent extends EventObject{
 	 * NullPointerException.
 	 */
 	public ChannelEvent(ServiceContextEvent ev, Channel source, int type) {
-		super(source.getLocator());
+		this(ev, source.getLocator(), type);
+		channel = source;
 	}
 	
 	public ChannelEvent(ServiceContextEvent ev, Service source, int type) {
-		super(source.getLocator());
+		this(ev, source.getLocator(), type);
 	}
 	
 	public ChannelEvent(ServiceContextEvent ev, Locator source, int type) {
 		super(source);
+		this.ev = ev;
+		this.type = type;
+		locator = source;
 	}
 
 	public ServiceContextEvent getServiceContextEvent() {

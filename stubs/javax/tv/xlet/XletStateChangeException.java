@@ -1,0 +1,5 @@
+/* Stand-in for the box's JavaTV API, for building and running off the box: only the members that this project calls. */
+package javax.tv.xlet;
+
+public class XletStateChangeException extends Exception {
+}
