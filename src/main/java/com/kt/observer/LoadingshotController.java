@@ -32,6 +32,9 @@ import org.dvb.application.AppsDatabaseEventListener;
 import org.dvb.application.CurrentServiceFilter;
 import org.dvb.si.SIInformation;
 import org.dvb.si.SIService;
+import org.havi.ui.HBackgroundDevice;
+import org.havi.ui.HScreen;
+import org.havi.ui.HStillImageBackgroundConfiguration;
 
 /**
  * LoadingshotController
@@ -138,7 +141,7 @@ public class LoadingshotController implements ChannelEventListener, TVTimerWentO
             return;
         } else if (e.getType() == 257) { // REQUESTED
             // Restarts from frame 0. The timer runs only with more than one shot; a single shot is
-            // drawn once. drawLoadingShot(0) runs even when loadingShot is null.
+            // drawn once. drawLoadingShot(0) runs even when loadingShot is null, and shows nothing.
             index = 0;
             stopTimer();
             if (DownloadManager.loadingShot != null && DownloadManager.loadingShot.length > 1) {
@@ -152,7 +155,25 @@ public class LoadingshotController implements ChannelEventListener, TVTimerWentO
         }
     }
 
+    /**
+     * Shows loadingShot[index] on the background plane through its still-image configuration.
+     * Without that shot, as before the first extract, nothing is shown.
+     */
     public void drawLoadingShot(int index) {
+        if (DownloadManager.loadingShot == null || index >= DownloadManager.loadingShot.length) {
+            return;
+        }
+        if (Log.INCLUDE) {
+            Log.message(new StringBuffer("[LoadingshotController]drawLoadingShot:").append(index)
+                    .toString());
+        }
+        HBackgroundDevice device = HScreen.getDefaultHScreen().getDefaultHBackgroundDevice();
+        try {
+            ((HStillImageBackgroundConfiguration) device.getCurrentConfiguration())
+                    .displayImage(DownloadManager.loadingShot[index]);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
     
     /**
