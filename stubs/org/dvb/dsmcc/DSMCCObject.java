@@ -45,8 +45,9 @@ public class DSMCCObject extends File {
                     } catch (InterruptedException e) {
                         return;
                     }
-                    if (version() != seen) {
-                        seen = version();
+                    long now = version();
+                    if (now != seen) {
+                        seen = now;
                         listener.receiveObjectChangeEvent(new ObjectChangeEvent(DSMCCObject.this));
                     }
                 }
