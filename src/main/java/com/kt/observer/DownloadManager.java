@@ -153,7 +153,7 @@ public class DownloadManager implements ObjectChangeEventListener, AsynchronousL
         }
     }
 
-    public void receiveObjectChangeEvent(ObjectChangeEvent e) {
+    public synchronized void receiveObjectChangeEvent(ObjectChangeEvent e) {
         if (Log.INCLUDE) {
             Log.message("[DownloadManager]receiveObjectChangeEvent");
         }
@@ -168,8 +168,9 @@ public class DownloadManager implements ObjectChangeEventListener, AsynchronousL
                     dataCarousel.toString()).toString());
         }
         ByteArrayOutputStream byteArrayOutput;
+        ZipFile zipFile = null;
         try {
-            ZipFile zipFile = new ZipFile(dataCarousel);
+            zipFile = new ZipFile(dataCarousel);
             Enumeration e = zipFile.entries();
             // Sized from the entry count, and every entry is decoded as an image. So i never
             // passes the array size.
@@ -197,10 +198,18 @@ public class DownloadManager implements ObjectChangeEventListener, AsynchronousL
                 }
 
             }
-            zipFile.close();
 
         } catch (IOException ie) {
             ie.printStackTrace();
+        } finally {
+            try {
+                // Closing the zip file closes its entries' input streams too.
+                if (zipFile != null) {
+                    zipFile.close();
+                }
+            } catch (IOException ie) {
+                ie.printStackTrace();
+            }
         }
     }
 
