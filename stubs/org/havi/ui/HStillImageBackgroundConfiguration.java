@@ -1,5 +1,5 @@
 /* Stand-in for the box's HAVi API, for building and running off the box: only the members that this project calls.
- * It keeps the image shown and prints a line for each image that it shows; where a display is
+ * It prints a line for each image that it shows; where a display is
  * present, a window stands for the TV's screen and shows the image too. */
 package org.havi.ui;
 
@@ -13,12 +13,10 @@ import javax.swing.JLabel;
 
 public class HStillImageBackgroundConfiguration extends HBackgroundConfiguration {
 
-    private HBackgroundImage shown;
     private JFrame screen;
     private JLabel picture;
 
     public void displayImage(final HBackgroundImage image) throws IOException {
-        shown = image;
         System.out.println(new StringBuffer("[background] displayImage ").append(image.getWidth())
                 .append('x').append(image.getHeight()).toString());
         if (!GraphicsEnvironment.isHeadless()) {
