@@ -5,6 +5,7 @@ import com.kt.navsuite.core.Channel;
 import com.kt.navsuite.core.ChannelController;
 import com.kt.navsuite.core.ChannelEvent;
 import com.kt.navsuite.core.ChannelEventListener;
+import com.kt.navsuite.core.ChannelSelectionEvent;
 import com.kt.observer.util.Log;
 import com.kt.observer.util.Utils;
 
@@ -30,8 +31,6 @@ import org.dvb.application.AppsDatabase;
 import org.dvb.application.AppsDatabaseEvent;
 import org.dvb.application.AppsDatabaseEventListener;
 import org.dvb.application.CurrentServiceFilter;
-import org.dvb.si.SIInformation;
-import org.dvb.si.SIService;
 import org.havi.ui.HBackgroundDevice;
 import org.havi.ui.HScreen;
 import org.havi.ui.HStillImageBackgroundConfiguration;
@@ -139,7 +138,7 @@ public class LoadingshotController implements ChannelEventListener, TVTimerWentO
                 Log.message("[LoadingshotController]current channel is AV, so don't draw Dynamic loading shot");
             }
             return;
-        } else if (e.getType() == 257) { // REQUESTED
+        } else if (e.getType() == ChannelSelectionEvent.REQUESTED) {
             // Restarts from frame 0. The timer runs only with more than one shot; a single shot is
             // drawn once. drawLoadingShot(0) runs even when loadingShot is null, and shows nothing.
             index = 0;
@@ -185,12 +184,7 @@ public class LoadingshotController implements ChannelEventListener, TVTimerWentO
     	if(ch == null){
     		return isExist;
     	}
-    	SIService service;
-    	SIInformation siInfo;
-    	service = ch.getSIService();
-    	// Only a widening; getDescriptorTags is declared on SIInformation.
-    	siInfo = service;
-    	short[] descriptors = siInfo.getDescriptorTags();
+    	short[] descriptors = ch.getSIService().getDescriptorTags();
     	for(int i=0;i<descriptors.length;i++){
     		if(Log.INCLUDE){Log.message("[LoadingshotController]descriptor["+i+"]="+descriptors[i]);}
     		if(descriptors[i]==137){
@@ -304,7 +298,7 @@ public class LoadingshotController implements ChannelEventListener, TVTimerWentO
         if ((evt.hasFailed() && evt.getToState() == 5)
                 || evt.getToState() == 0 || evt.getToState() == 1) {
             stopTimer();
-        } else if((AppProxy)evt.getSource() != appProxy){
+        } else if(evt.getSource() != appProxy){
         	if(Log.INCLUDE){Log.message("[LoadingShotController]stateChange:current AppProxy is different with this event");}
         	stopTimer();
         }
