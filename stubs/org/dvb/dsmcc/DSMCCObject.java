@@ -9,6 +9,9 @@ public class DSMCCObject extends File {
     /** How often a watched file is looked at for a change, in milliseconds. */
     private static final long WATCH_PERIOD = 100;
 
+    public static final int FROM_CACHE_OR_STREAM = 2;
+    public static final int FROM_STREAM_ONLY = 3;
+
     private long loadedVersion;
 
     public DSMCCObject(String path) {

@@ -225,8 +225,8 @@ public class DownloadManager implements ObjectChangeEventListener, AsynchronousL
         DSMCCObject dsmccObject = null;
         try {
             dsmccObject = new DSMCCObject(carouselName, filename);
-            // retrieval mode: 2 when cached loading is allowed, otherwise 3
-            dsmccObject.setRetrievalMode(cache ? 2 : 3);
+            dsmccObject.setRetrievalMode(cache ? DSMCCObject.FROM_CACHE_OR_STREAM
+                    : DSMCCObject.FROM_STREAM_ONLY);
             // Stored before asynchronousLoad so that the SuccessEvent callback finds it.
             dsmccObjectNowOnLoading = dsmccObject;
             dsmccObjectNowOnLoading.asynchronousLoad(this);
