@@ -23,18 +23,18 @@ public class ListChannelController extends ChannelController {
     private Vector listeners = new Vector();
 
     /**
-     * As on the box: the new channel is current and REQUESTED is told; the previous channel's
-     * application, bound to its service, is destroyed; the new channel's application is signalled,
-     * loaded and not started; then SUCCEEDED is told.
+     * The previous channel's application, bound to its service, is destroyed; the new channel is
+     * current and REQUESTED is told; the new channel's application is signalled, not loaded yet;
+     * then SUCCEEDED is told.
      */
     public void changeChannel(Channel channel, boolean isClear) {
-        currentChannel = channel;
-        notifyListeners(new ChannelSelectionEvent(null, channel, ChannelSelectionEvent.REQUESTED));
         if (application != null) {
             application.moveTo(AppProxy.DESTROYED, false);
         }
+        currentChannel = channel;
+        notifyListeners(new ChannelSelectionEvent(null, channel, ChannelSelectionEvent.REQUESTED));
         AppID appID = ((ListChannel) channel).getAppID();
-        application = appID == null ? null : new AppProxy(appID, AppProxy.PAUSED);
+        application = appID == null ? null : new AppProxy(appID, AppProxy.NOT_LOADED);
         AppsDatabase.getAppsDatabase().signal(application);
         notifyListeners(new ChannelSelectionEvent(null, channel, ChannelSelectionEvent.SUCCEEDED));
     }

@@ -7,8 +7,10 @@ import java.util.Vector;
 
 public class AppProxy {
 
-    public static final int PAUSED = 2;
-    public static final int DESTROYED = 5;
+    public static final int STARTED = 0;
+    public static final int DESTROYED = 1;
+    public static final int NOT_LOADED = 2;
+    public static final int PAUSED = 3;
 
     AppID appID;
     private int state;

@@ -31,6 +31,7 @@ import org.dvb.application.AppsDatabase;
 import org.dvb.application.AppsDatabaseEvent;
 import org.dvb.application.AppsDatabaseEventListener;
 import org.dvb.application.CurrentServiceFilter;
+import org.dvb.application.DVBJProxy;
 import org.havi.ui.HBackgroundDevice;
 import org.havi.ui.HScreen;
 import org.havi.ui.HStillImageBackgroundConfiguration;
@@ -211,10 +212,9 @@ public class LoadingshotController implements ChannelEventListener, TVTimerWentO
                 Log.message(new StringBuffer("[LoadingshotController]timerWentOff:state:").append(
                         appProxy.getState()).toString());
             }
-            // stop on application states 5, 0, 3 and 1
-            if (appProxy.getState() == 5 || appProxy.getState() == 0
-                    || appProxy.getState() == 3
-                    || appProxy.getState() == 1) {
+            if (appProxy.getState() == DVBJProxy.LOADED || appProxy.getState() == AppProxy.STARTED
+                    || appProxy.getState() == AppProxy.PAUSED
+                    || appProxy.getState() == AppProxy.DESTROYED) {
                 stopTimer();
                 return;
             }
@@ -294,9 +294,8 @@ public class LoadingshotController implements ChannelEventListener, TVTimerWentO
                     .append(evt.getFromState()).append(":toState:").append(evt.getToState())
                     .append(":source:").append(evt.getSource().toString()).toString());
         }
-        // stop on failed transition to state 5, or on transition to state 0 or 1
-        if ((evt.hasFailed() && evt.getToState() == 5)
-                || evt.getToState() == 0 || evt.getToState() == 1) {
+        if ((evt.hasFailed() && evt.getToState() == DVBJProxy.LOADED)
+                || evt.getToState() == AppProxy.STARTED || evt.getToState() == AppProxy.DESTROYED) {
             stopTimer();
         } else if(evt.getSource() != appProxy){
         	if(Log.INCLUDE){Log.message("[LoadingShotController]stateChange:current AppProxy is different with this event");}
