@@ -1,6 +1,7 @@
 package com.kt.navsuite.service;
 
 import com.kt.observer.AppLauncher;
+import com.kt.service.UnboundApplicationID;
 
 /**
  * Observer Application Manager
@@ -11,8 +12,8 @@ public class ObserverAppManager {
      */
     private static ObserverAppManager instance = null;
 
-    public static final int ID_HDS = 1793;
-    public static final int ID_SYSTEM_SETTINGS = 2049;
+    public static final int ID_HDS = UnboundApplicationID.ID_HDS;
+    public static final int ID_SYSTEM_SETTINGS = UnboundApplicationID.ID_SYSTEM_SETTING;
 
     private static final int HDS_OID = 0x00004E20;
     private static final int HDS_AID = 0x00003005;
